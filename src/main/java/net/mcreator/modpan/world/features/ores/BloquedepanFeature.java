@@ -1,0 +1,100 @@
+package net.mcreator.modpan.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.modpan.init.ModpanModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * An OreFeature that places BLOQUEDEPAN veins of size 18 and runs only when the level key is
+ * Level.f_46428_.
+ */
+public class BloquedepanFeature extends OreFeature {
+	public static final BloquedepanFeature FEATURE = (BloquedepanFeature) new BloquedepanFeature()
+			.setRegistryName("modpan:bloquedepan");
+	/**
+	 * Building OreConfiguration reads INSTANCE, which initialises the nested class and registers
+	 * its rule test type as a side effect.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(
+			BloquedepanFeatureRuleTest.INSTANCE, ModpanModBlocks.BLOQUEDEPAN.m_49966_(), 18))
+					.m_158248_(new RangeDecoratorConfiguration(UniformHeight
+							.m_162034_(VerticalAnchor.m_158922_(67), VerticalAnchor.m_158922_(77))))
+					.m_64152_().m_64158_(20);
+	/**
+	 * This is null, not an empty set, so any code reading it must handle null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public BloquedepanFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * A singleton rule test that matches only the Blocks.f_50335_ block.
+	 */
+	private static class BloquedepanFeatureRuleTest extends RuleTest {
+		static final BloquedepanFeatureRuleTest INSTANCE = new BloquedepanFeatureRuleTest();
+		/**
+		 * The unit codec always decodes to the same INSTANCE and stores no fields. INSTANCE must
+		 * be declared first so it is set before any decode.
+		 */
+		static final Codec<BloquedepanFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registering under "modpan:bloquedepan_match" runs once, during static init of this
+		 * class.
+		 */
+		static final RuleTestType<BloquedepanFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BloquedepanFeatureRuleTest>) Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("modpan:bloquedepan_match"),
+						(RuleTestType<BloquedepanFeatureRuleTest>) () -> {
+							return codec;
+						});
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50335_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			// This must return the registered type so the test can be serialised through its
+			// codec.
+			return CUSTOM_MATCH;
+		}
+	}
+}
