@@ -1,0 +1,12 @@
+package net.mcreator.modpan.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class PanjucoEnchantment extends Enchantment {
+	public PanjucoEnchantment() {
+		// The id is set by ModpanModEnchantments.
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+}

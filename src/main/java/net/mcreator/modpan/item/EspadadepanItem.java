@@ -1,0 +1,46 @@
+package net.mcreator.modpan.item;
+
+import net.mcreator.modpan.init.ModpanModItems;
+import net.mcreator.modpan.init.ModpanModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EspadadepanItem extends SwordItem {
+	public EspadadepanItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ModpanModItems.PAN));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ModpanModTabs.TAB_MODPAN));
+		setRegistryName("espadadepan");
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's Projectile: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	// Sets off along the given rotation at the given speed; the stand-in leaves out the spread.
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_20256_(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * speed, -Math.sin(pitch + Math.toRadians(roll)) * speed,
+				Math.cos(yaw) * Math.cos(pitch) * speed));
+	}
+}

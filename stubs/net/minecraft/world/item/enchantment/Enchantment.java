@@ -1,0 +1,44 @@
+// Stand-in for the game's Enchantment: only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final Rarity rarity;
+	private final EnchantmentCategory category;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
+	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
+		Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
+		for (EquipmentSlot slot : slots) {
+			ItemStack stack = entity.m_6844_(slot);
+			if (!stack.m_41619_())
+				items.put(slot, stack);
+		}
+		return items;
+	}
+
+	public enum Rarity {
+		COMMON
+	}
+}

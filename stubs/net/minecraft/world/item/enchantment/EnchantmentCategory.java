@@ -1,0 +1,16 @@
+// Stand-in for the game's EnchantmentCategory: only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public enum EnchantmentCategory {
+	WEAPON {
+		@Override
+		public boolean m_7454_(Item item) {
+			return item instanceof SwordItem;
+		}
+	};
+
+	public abstract boolean m_7454_(Item item);
+}

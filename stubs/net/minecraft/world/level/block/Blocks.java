@@ -1,0 +1,16 @@
+// Stand-in for the game's Blocks: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = block();
+	public static final Block f_50000_ = block();
+	public static final Block f_50335_ = block();
+	public static final Block f_50440_ = block();
+
+	private static Block block() {
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

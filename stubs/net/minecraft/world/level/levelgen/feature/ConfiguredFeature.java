@@ -1,0 +1,46 @@
+// Stand-in for the game's ConfiguredFeature: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.f_65377_ = feature;
+		this.f_65378_ = config;
+	}
+
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
+	}
+
+	// The decorators: the stand-in places once at the origin it is given, so each returns the feature unchanged.
+	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor bottom, VerticalAnchor top) {
+		return this;
+	}
+
+	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration config) {
+		return this;
+	}
+
+	public ConfiguredFeature<FC, F> m_64152_() {
+		return this;
+	}
+
+	public ConfiguredFeature<FC, F> m_158241_(int chance) {
+		return this;
+	}
+
+	public ConfiguredFeature<FC, F> m_64158_(int count) {
+		return this;
+	}
+}

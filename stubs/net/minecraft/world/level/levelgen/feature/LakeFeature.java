@@ -1,0 +1,18 @@
+// Stand-in for the game's LakeFeature: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class LakeFeature extends Feature<BlockStateConfiguration> {
+	public LakeFeature(Codec<BlockStateConfiguration> codec) {
+		super(codec);
+	}
+
+	// The stand-in's lake is its one block at the origin.
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_67547_, 2);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's BlockStateConfiguration: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateConfiguration implements FeatureConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = null;
+	public final BlockState f_67547_;
+
+	public BlockStateConfiguration(BlockState state) {
+		this.f_67547_ = state;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Vec3: only what the mod calls.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+	public double m_82553_() {
+		return Math.sqrt(x * x + y * y + z * z);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge's BiomeManager: only what the mod calls.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		getBiomes(type).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return BIOMES.computeIfAbsent(type, key -> new ArrayList<>());
+	}
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		private final ResourceKey<Biome> key;
+
+		public BiomeEntry(ResourceKey<Biome> key, int weight) {
+			this.key = key;
+		}
+
+		public ResourceKey<Biome> getKey() {
+			return key;
+		}
+	}
+}

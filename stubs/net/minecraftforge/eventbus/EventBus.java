@@ -1,0 +1,51 @@
+// Stand-in for Forge's EventBus: only what the mod calls.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	// A class registers its static @SubscribeEvent methods.
+	public void register(Class<?> target) {
+		for (Method method : target.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+				method.setAccessible(true);
+				listeners.add(method);
+			}
+		}
+	}
+
+	public boolean post(Event event) {
+		for (Method listener : listeners) {
+			if (listener.getParameterTypes()[0].isInstance(event) && acceptsGenericType(listener, event)) {
+				try {
+					listener.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return false;
+	}
+
+	// A registry event reaches a listener only when its type argument is the registry's type.
+	private static boolean acceptsGenericType(Method listener, Event event) {
+		if (!(event instanceof RegistryEvent.Register<?> register && listener.getGenericParameterTypes()[0] instanceof ParameterizedType parameter))
+			return true;
+		Type argument = parameter.getActualTypeArguments()[0];
+		return (argument instanceof ParameterizedType type ? type.getRawType() : argument) == register.getGenericType();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ClientRegistry: only what the mod calls.
+package net.minecraftforge.fmlclient.registry;
+
+import com.google.common.collect.ObjectArrays;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.Options;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyMapping key) {
+		Options options = Minecraft.m_91087_().f_91066_;
+		options.f_92059_ = ObjectArrays.concat(options.f_92059_, key);
+	}
+}

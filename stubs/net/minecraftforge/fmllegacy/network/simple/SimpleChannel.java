@@ -1,0 +1,37 @@
+// Stand-in for Forge's SimpleChannel: only what the mod calls.
+package net.minecraftforge.fmllegacy.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import standin.Host;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+	}
+
+	// The integrated server is in this process: the message is encoded, decoded and handled for the Host's player.
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Message<MSG> registered = (Message<MSG>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Host.serverPlayer);
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
+	}
+
+	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	}
+}

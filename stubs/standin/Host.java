@@ -1,0 +1,137 @@
+// Stand-in for the game and Forge loading the mod: only the host's part, and no more.
+package standin;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * Loads the mod as a single-player client would: constructs the @Mod class, registers the
+ * subscribers of the client dist on their bus, posts the registry and setup events, then starts
+ * the overworld with its players and loads its biomes.
+ */
+public class Host {
+	public static final EventBus MOD_BUS = new EventBus();
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS,
+			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_TYPES);
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
+	public static String namespace;
+	public static ServerLevel level;
+	public static ServerPlayer serverPlayer;
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		// The game's own sound that the mod looks up.
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("music.game")).setRegistryName(new ResourceLocation("music.game")));
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null) {
+				namespace = mod.value();
+				type.getConstructor().newInstance();
+			}
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			postRegister(registry);
+		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new FMLClientSetupEvent());
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+
+		level = new ServerLevel(Level.f_46428_);
+		serverPlayer = new ServerPlayer(level);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
+		List<ResourceLocation> biomes = new ArrayList<>(List.of(new ResourceLocation("plains")));
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			BiomeManager.getBiomes(type).forEach(entry -> biomes.add(entry.getKey().m_135782_()));
+		for (ResourceLocation biome : biomes) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
+			BIOMES.put(biome, generation);
+		}
+	}
+
+	private static <V extends net.minecraftforge.registries.ForgeRegistryEntry<V>> void postRegister(ForgeRegistry<V> registry) {
+		MOD_BUS.post(new RegistryEvent.Register<>(registry));
+	}
+
+	// Every class compiled beside this one that is not the stand-in's.
+	private static List<Class<?>> modClasses() throws Exception {
+		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				if (name.endsWith(".class") && !name.matches("(standin|net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("Mod: " + namespace);
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(namespace)).map(Object::toString).toList();
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		BIOMES.forEach((biome, generation) -> {
+			System.out.println("Biome " + biome + ":");
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				System.out.println("  " + step + ": " + generation.getFeatures(step).stream()
+						.map(feature -> feature.get().f_65377_.getRegistryName().toString()).collect(Collectors.joining(", ")));
+		});
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+			System.out.println("Creative tab: " + tab.m_40783_());
+	}
+}
