@@ -1,7 +1,7 @@
 // Stand-in for the game's KeyMapping: only what the mod calls.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
 public class KeyMapping {
 	private InputConstants.Key key;

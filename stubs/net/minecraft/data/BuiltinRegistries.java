@@ -1,8 +1,8 @@
 // Stand-in for the game's BuiltinRegistries: only what the mod calls.
 package net.minecraft.data;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class BuiltinRegistries {
 	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();

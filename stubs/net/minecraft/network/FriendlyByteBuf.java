@@ -1,7 +1,7 @@
 // Stand-in for the game's FriendlyByteBuf: only what the mod calls.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -1,7 +1,7 @@
 // Stand-in for the game's ResourceKey: only what the mod calls.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation location;

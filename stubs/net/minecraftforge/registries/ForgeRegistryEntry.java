@@ -1,8 +1,8 @@
 // Stand-in for Forge's ForgeRegistryEntry: only what the mod calls.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import standin.Host;
+import net.minecraft.resources.*;
+import standin.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

@@ -1,11 +1,10 @@
 // Stand-in for the game's ItemBlockRenderTypes: only what the mod calls.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();

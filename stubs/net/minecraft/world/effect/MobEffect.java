@@ -1,7 +1,7 @@
 // Stand-in for the game's MobEffect: only what the mod calls.
 package net.minecraft.world.effect;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {

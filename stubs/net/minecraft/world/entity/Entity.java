@@ -1,8 +1,8 @@
 // Stand-in for the game's Entity: only what the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public Level f_19853_;

@@ -1,7 +1,7 @@
 // Stand-in for the game's CreativeModeTab: only what the mod calls.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ObjectArrays;
+import com.google.common.collect.*;
 
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];

@@ -1,7 +1,7 @@
 // Stand-in for the game's RecordItem: only what the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final SoundEvent sound;

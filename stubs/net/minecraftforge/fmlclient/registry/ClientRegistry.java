@@ -1,11 +1,9 @@
 // Stand-in for Forge's ClientRegistry: only what the mod calls.
 package net.minecraftforge.fmlclient.registry;
 
-import com.google.common.collect.ObjectArrays;
+import com.google.common.collect.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.Options;
+import net.minecraft.client.*;
 
 public class ClientRegistry {
 	public static void registerKeyBinding(KeyMapping key) {

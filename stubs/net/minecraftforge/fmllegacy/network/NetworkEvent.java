@@ -1,7 +1,7 @@
 // Stand-in for Forge's NetworkEvent: only what the mod calls.
 package net.minecraftforge.fmllegacy.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {

@@ -1,11 +1,10 @@
 // Stand-in for Forge's NetworkRegistry: only what the mod calls.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.fmllegacy.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,

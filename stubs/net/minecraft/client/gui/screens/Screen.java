@@ -1,7 +1,7 @@
 // Stand-in for the game's Screen: only what the mod calls.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected Screen(Component title) {

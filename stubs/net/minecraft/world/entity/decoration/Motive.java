@@ -1,7 +1,7 @@
 // Stand-in for the game's Motive: only what the mod calls.
 package net.minecraft.world.entity.decoration;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Motive extends ForgeRegistryEntry<Motive> {
 	public Motive(int width, int height) {

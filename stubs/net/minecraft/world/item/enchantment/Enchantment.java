@@ -1,13 +1,11 @@
 // Stand-in for the game's Enchantment: only what the mod calls.
 package net.minecraft.world.item.enchantment;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Rarity rarity;

@@ -1,8 +1,7 @@
 // Stand-in for the game's EnchantmentCategory: only what the mod calls.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 
 public enum EnchantmentCategory {
 	WEAPON {

@@ -1,9 +1,9 @@
 // Stand-in for the game's Fluid: only what the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract Item m_6859_();

@@ -1,7 +1,7 @@
 // Stand-in for the game's FluidState: only what the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class FluidState {
 	private final Fluid fluid;

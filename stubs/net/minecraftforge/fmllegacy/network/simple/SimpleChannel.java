@@ -1,17 +1,14 @@
 // Stand-in for Forge's SimpleChannel: only what the mod calls.
 package net.minecraftforge.fmllegacy.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
-import standin.Host;
+import net.minecraft.network.*;
+import net.minecraftforge.fmllegacy.network.*;
+import standin.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();

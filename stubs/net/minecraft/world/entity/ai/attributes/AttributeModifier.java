@@ -1,7 +1,7 @@
 // Stand-in for the game's AttributeModifier: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeModifier {
 	private final double amount;

@@ -1,9 +1,9 @@
 // Stand-in for the game's LakeFeature: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class LakeFeature extends Feature<BlockStateConfiguration> {
 	public LakeFeature(Codec<BlockStateConfiguration> codec) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's UniformHeight: only what the mod calls.
 package net.minecraft.world.level.levelgen.heightproviders;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 
 public class UniformHeight {
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {

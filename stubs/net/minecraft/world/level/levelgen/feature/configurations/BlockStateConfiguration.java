@@ -1,9 +1,9 @@
 // Stand-in for the game's BlockStateConfiguration: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateConfiguration implements FeatureConfiguration {
 	public static final Codec<BlockStateConfiguration> f_67546_ = null;

@@ -1,7 +1,7 @@
 // Stand-in for the game's RangeDecoratorConfiguration: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.heightproviders.*;
 
 public class RangeDecoratorConfiguration {
 	public RangeDecoratorConfiguration(UniformHeight height) {

@@ -1,7 +1,7 @@
 // Stand-in for the game's RuleTestType: only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public interface RuleTestType<P extends RuleTest> {
 	Codec<P> m_74321_();
