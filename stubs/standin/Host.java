@@ -29,11 +29,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Loads the mod as a single-player client would: constructs the @Mod class, registers the
- * subscribers of the client dist on their bus, posts the registry and setup events, then starts
- * the overworld with its players and loads its biomes.
- */
 public class Host {
 	public static final EventBus MOD_BUS = new EventBus();
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS,
@@ -88,7 +83,7 @@ public class Host {
 		}
 	}
 
-	private static <V extends net.minecraftforge.registries.ForgeRegistryEntry<V>> void postRegister(ForgeRegistry<V> registry) {
+	private static <V extends ForgeRegistryEntry<V>> void postRegister(ForgeRegistry<V> registry) {
 		MOD_BUS.post(new RegistryEvent.Register<>(registry));
 	}
 

@@ -3,13 +3,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.*;
 
-public class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
+public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}

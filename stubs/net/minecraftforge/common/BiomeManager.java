@@ -21,15 +21,6 @@ public class BiomeManager {
 		WARM
 	}
 
-	public static class BiomeEntry {
-		private final ResourceKey<Biome> key;
-
-		public BiomeEntry(ResourceKey<Biome> key, int weight) {
-			this.key = key;
-		}
-
-		public ResourceKey<Biome> getKey() {
-			return key;
-		}
+	public record BiomeEntry(ResourceKey<Biome> getKey, int weight) {
 	}
 }

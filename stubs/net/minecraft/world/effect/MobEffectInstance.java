@@ -1,18 +1,9 @@
 // Stand-in for the game's MobEffectInstance: only what the mod calls.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffect m_19544_() {

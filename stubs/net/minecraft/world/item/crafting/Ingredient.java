@@ -6,13 +6,7 @@ import java.util.function.*;
 
 import net.minecraft.world.item.*;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
+public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}

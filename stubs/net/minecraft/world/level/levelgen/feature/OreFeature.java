@@ -14,8 +14,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
-		if (!config.target.m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_()))
+		if (!config.target().m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_()))
 			return false;
-		return context.m_159774_().m_7731_(context.m_159777_(), config.state, 2);
+		return context.m_159774_().m_7731_(context.m_159777_(), config.state(), 2);
 	}
 }

@@ -6,13 +6,10 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-public class OreConfiguration implements FeatureConfiguration {
+public record OreConfiguration(RuleTest target, BlockState state) implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = null;
-	public final RuleTest target;
-	public final BlockState state;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
+		this(target, state);
 	}
 }
