@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge loading the mod: only the host's part, and no more.
+// Stand-in for the game and Forge: the host's part of loading the mod.
 package standin;
 
 import java.io.*;
@@ -48,21 +48,22 @@ public class Host {
 		loaded = true;
 		// The game's own sound that the mod looks up.
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("music.game")).setRegistryName(new ResourceLocation("music.game")));
-		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes) {
+		// Every class compiled beside this one; only the mod's carry the annotations looked for.
+		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null) {
 				namespace = mod.value();
 				type.getConstructor().newInstance();
 			}
-		}
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			postRegister(registry);
+			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
@@ -81,24 +82,6 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
 			BIOMES.put(biome, generation);
 		}
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void postRegister(ForgeRegistry<V> registry) {
-		MOD_BUS.post(new RegistryEvent.Register<>(registry));
-	}
-
-	// Every class compiled beside this one that is not the stand-in's.
-	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				if (name.endsWith(".class") && !name.matches("(standin|net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 
 	public static void main(String[] args) throws Exception {

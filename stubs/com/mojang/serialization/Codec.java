@@ -1,4 +1,4 @@
-// Stand-in for the game's Codec: only what the mod calls.
+// Stand-in for the game's Codec.
 package com.mojang.serialization;
 
 import java.util.function.*;

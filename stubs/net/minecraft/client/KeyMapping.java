@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyMapping: only what the mod calls.
+// Stand-in for the game's KeyMapping.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft: only what the mod calls.
+// Stand-in for the game's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: only what the mod calls.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 import java.util.*;

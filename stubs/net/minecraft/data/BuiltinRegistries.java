@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltinRegistries: only what the mod calls.
+// Stand-in for the game's BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.*;

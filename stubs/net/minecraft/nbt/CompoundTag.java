@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundTag: only what the mod calls.
+// Stand-in for the game's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf: only what the mod calls.
+// Stand-in for the game's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: only what the mod calls.
+// Stand-in for the game's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.*;

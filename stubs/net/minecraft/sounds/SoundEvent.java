@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent: only what the mod calls.
+// Stand-in for the game's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

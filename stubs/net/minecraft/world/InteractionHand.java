@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionHand: only what the mod calls.
+// Stand-in for the game's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

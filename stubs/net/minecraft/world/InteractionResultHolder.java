@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResultHolder: only what the mod calls.
+// Stand-in for the game's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T object) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: only what the mod calls.
+// Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: only what the mod calls.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 
-	// A class registers its static @SubscribeEvent methods.
 	public void register(Class<?> target) {
 		for (Method method : target.getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -25,9 +24,7 @@ public class EventBus {
 			if (listener.getParameterTypes()[0].isInstance(event) && acceptsGenericType(listener, event)) {
 				try {
 					listener.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

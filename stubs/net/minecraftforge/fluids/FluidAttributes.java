@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes: only what the mod calls.
+// Stand-in for Forge's FluidAttributes.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.*;

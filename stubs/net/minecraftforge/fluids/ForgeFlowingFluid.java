@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: only what the mod calls.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -13,16 +13,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return properties.still.get();
 	}
 
 	@Override
@@ -48,13 +38,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: only what the mod calls.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's InputConstants: only what the mod calls.
+// Stand-in for the game's InputConstants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

@@ -1,4 +1,4 @@
-// Stand-in for the game's HumanoidModel: only what the mod calls.
+// Stand-in for the game's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalPlayer: only what the mod calls.
+// Stand-in for the game's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemBlockRenderTypes: only what the mod calls.
+// Stand-in for the game's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TextComponent: only what the mod calls.
+// Stand-in for the game's TextComponent.
 package net.minecraft.network.chat;
 
 public record TextComponent(String text) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel: only what the mod calls.
+// Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -44,7 +44,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	// One above the highest block placed in the column.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(0);

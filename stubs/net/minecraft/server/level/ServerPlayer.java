@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer: only what the mod calls.
+// Stand-in for the game's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect: only what the mod calls.
+// Stand-in for the game's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffectCategory: only what the mod calls.
+// Stand-in for the game's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

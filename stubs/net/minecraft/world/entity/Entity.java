@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: only what the mod calls.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

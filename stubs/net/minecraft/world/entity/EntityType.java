@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: only what the mod calls.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

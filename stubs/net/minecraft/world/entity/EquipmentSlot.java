@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentSlot: only what the mod calls.
+// Stand-in for the game's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: only what the mod calls.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

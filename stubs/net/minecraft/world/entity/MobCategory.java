@@ -1,4 +1,4 @@
-// Stand-in for the game's MobCategory: only what the mod calls.
+// Stand-in for the game's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PathfinderMob: only what the mod calls.
+// Stand-in for the game's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodData: only what the mod calls.
+// Stand-in for the game's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

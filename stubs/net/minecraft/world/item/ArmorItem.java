@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: only what the mod calls.
+// Stand-in for the game's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorMaterial: only what the mod calls.
+// Stand-in for the game's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab: only what the mod calls.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: only what the mod calls.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: only what the mod calls.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.*;

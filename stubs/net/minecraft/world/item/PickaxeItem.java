@@ -1,4 +1,4 @@
-// Stand-in for the game's PickaxeItem: only what the mod calls.
+// Stand-in for the game's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

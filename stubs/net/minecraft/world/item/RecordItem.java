@@ -1,4 +1,4 @@
-// Stand-in for the game's RecordItem: only what the mod calls.
+// Stand-in for the game's RecordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnEggItem: only what the mod calls.
+// Stand-in for the game's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;

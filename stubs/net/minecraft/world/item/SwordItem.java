@@ -1,4 +1,4 @@
-// Stand-in for the game's SwordItem: only what the mod calls.
+// Stand-in for the game's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Tier: only what the mod calls.
+// Stand-in for the game's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TieredItem: only what the mod calls.
+// Stand-in for the game's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's TooltipFlag: only what the mod calls.
+// Stand-in for the game's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

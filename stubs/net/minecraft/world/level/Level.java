@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: only what the mod calls.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldGenLevel: only what the mod calls.
+// Stand-in for the game's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Vec3: only what the mod calls.
+// Stand-in for the game's Vec3.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: only what the mod calls.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

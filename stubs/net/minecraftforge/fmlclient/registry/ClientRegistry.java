@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientRegistry: only what the mod calls.
+// Stand-in for Forge's ClientRegistry.
 package net.minecraftforge.fmlclient.registry;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: only what the mod calls.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.*;

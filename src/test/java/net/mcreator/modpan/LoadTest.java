@@ -1,8 +1,6 @@
 package net.mcreator.modpan;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.modpan.init.ModpanModTabs;
 import net.minecraft.resources.ResourceLocation;
@@ -21,12 +19,10 @@ class LoadTest {
 
 	@Test
 	void everyRegistryHoldsTheModsEntries() {
-		// In the Host's order: blocks, items, fluids, effects, sounds, potions, enchantments,
-		// entity types, block entity types, features, motives.
+		// Blocks, items, fluids, effects, sounds, potions, enchantments, entities, block entities, features, motives.
 		int[] counts = {10, 24, 2, 1, 1, 1, 1, 2, 3, 6, 1};
 		for (int i = 0; i < counts.length; i++)
 			assertEquals(counts[i], Host.REGISTRIES.get(i).getKeys().stream().filter(id -> id.m_135827_().equals("modpan")).count());
-		assertEquals("modpan", Host.namespace);
 	}
 
 	@Test

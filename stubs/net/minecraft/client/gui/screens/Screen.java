@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen: only what the mod calls.
+// Stand-in for the game's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.*;

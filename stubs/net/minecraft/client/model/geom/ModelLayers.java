@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelLayers: only what the mod calls.
+// Stand-in for the game's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

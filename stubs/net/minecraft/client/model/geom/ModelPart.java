@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: only what the mod calls.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderer: only what the mod calls.
+// Stand-in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

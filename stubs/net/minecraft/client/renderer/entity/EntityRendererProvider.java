@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider: only what the mod calls.
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobRenderer: only what the mod calls.
+// Stand-in for the game's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrownItemRenderer: only what the mod calls.
+// Stand-in for the game's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
@@ -10,7 +10,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	// The item is drawn from the block atlas.
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");

@@ -1,4 +1,4 @@
-// Stand-in for the game's Motive: only what the mod calls.
+// Stand-in for the game's Motive.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.*;

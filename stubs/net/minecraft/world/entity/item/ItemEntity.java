@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEntity: only what the mod calls.
+// Stand-in for the game's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -10,9 +10,6 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.item = item;
 	}
 

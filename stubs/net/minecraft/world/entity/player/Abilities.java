@@ -1,4 +1,4 @@
-// Stand-in for the game's Abilities: only what the mod calls.
+// Stand-in for the game's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

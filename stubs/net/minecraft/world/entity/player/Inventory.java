@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory: only what the mod calls.
+// Stand-in for the game's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

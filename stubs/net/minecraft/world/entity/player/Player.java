@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: only what the mod calls.
+// Stand-in for the game's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

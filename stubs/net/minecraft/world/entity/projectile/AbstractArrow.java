@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractArrow: only what the mod calls.
+// Stand-in for the game's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Projectile: only what the mod calls.
+// Stand-in for the game's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -10,7 +10,7 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	// Sets off along the given rotation at the given speed; the stand-in leaves out the spread.
+	// The stand-in leaves out the spread.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		m_20256_(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * speed, -Math.sin(pitch + Math.toRadians(roll)) * speed,

@@ -1,4 +1,4 @@
-// Stand-in for the game's Potion: only what the mod calls.
+// Stand-in for the game's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Enchantment: only what the mod calls.
+// Stand-in for the game's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnchantmentCategory: only what the mod calls.
+// Stand-in for the game's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.*;

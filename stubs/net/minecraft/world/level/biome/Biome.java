@@ -1,4 +1,4 @@
-// Stand-in for the game's Biome: only what the mod calls.
+// Stand-in for the game's Biome.
 package net.minecraft.world.level.biome;
 
 public final class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: only what the mod calls.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

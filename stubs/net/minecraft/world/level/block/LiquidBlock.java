@@ -1,4 +1,4 @@
-// Stand-in for the game's LiquidBlock: only what the mod calls.
+// Stand-in for the game's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mirror: only what the mod calls.
+// Stand-in for the game's Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

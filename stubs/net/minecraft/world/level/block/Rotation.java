@@ -1,4 +1,4 @@
-// Stand-in for the game's Rotation: only what the mod calls.
+// Stand-in for the game's Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ChunkGenerator: only what the mod calls.
+// Stand-in for the game's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

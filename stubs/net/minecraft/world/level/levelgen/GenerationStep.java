@@ -1,4 +1,4 @@
-// Stand-in for the game's GenerationStep: only what the mod calls.
+// Stand-in for the game's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

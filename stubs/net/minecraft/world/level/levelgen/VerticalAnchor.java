@@ -1,4 +1,4 @@
-// Stand-in for the game's VerticalAnchor: only what the mod calls.
+// Stand-in for the game's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,8 +1,5 @@
-// Stand-in for the game's FlowingFluid: only what the mod calls.
+// Stand-in for the game's FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5613_();
-
-	public abstract Fluid m_5615_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Fluid: only what the mod calls.
+// Stand-in for the game's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FluidState: only what the mod calls.
+// Stand-in for the game's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.*;

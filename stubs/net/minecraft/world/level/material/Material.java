@@ -1,4 +1,4 @@
-// Stand-in for the game's Material: only what the mod calls.
+// Stand-in for the game's Material.
 package net.minecraft.world.level.material;
 
 public final class Material {

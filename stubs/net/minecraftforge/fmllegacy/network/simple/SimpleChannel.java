@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: only what the mod calls.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import io.netty.buffer.*;
@@ -18,7 +18,7 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
-	// The integrated server is in this process: the message is encoded, decoded and handled for the Host's player.
+	// Encoded, decoded and handled for the Host's player, as the integrated server would.
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Message<MSG> registered = (Message<MSG>) messages.get(message.getClass());

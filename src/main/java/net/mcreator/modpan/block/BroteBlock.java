@@ -13,9 +13,6 @@ public class BroteBlock extends Block {
 		setRegistryName("brote");
 	}
 
-	/**
-	 * Called from client setup only: the cutout layer draws the plant's transparent pixels.
-	 */
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(ModpanModBlocks.BROTE, RenderType.m_110463_());
 	}

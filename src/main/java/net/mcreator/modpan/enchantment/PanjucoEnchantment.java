@@ -6,7 +6,6 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class PanjucoEnchantment extends Enchantment {
 	public PanjucoEnchantment() {
-		// The id is set by ModpanModEnchantments.
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn by ThrownItemRenderer with the item m_7846_ returns.
- */
 public class PanchaEntity extends AbstractArrow implements ItemSupplier {
 	public PanchaEntity(EntityType<? extends PanchaEntity> type, Level world) {
 		super(type, world);

@@ -12,7 +12,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ModpanModBiomes {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// The biome itself is data: data/modpan/worldgen/biome/biomadepan.json.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("modpan", "biomadepan")), 10));
 	}

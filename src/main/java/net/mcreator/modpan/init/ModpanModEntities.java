@@ -16,15 +16,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModpanModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	/**
-	 * Built when the class loads: ModpanModItems reads MUCHECO for the spawn egg.
-	 */
 	public static final EntityType<MuchecoEntity> MUCHECO = register("mucheco",
 			EntityType.Builder.<MuchecoEntity>m_20704_(MuchecoEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final EntityType<PanchaEntity> PANCHA = register("pancha",
 			EntityType.Builder.<PanchaEntity>m_20704_(PanchaEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);
 		REGISTRY.add(entityType);

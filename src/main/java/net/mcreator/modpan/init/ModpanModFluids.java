@@ -16,10 +16,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModpanModFluids {
 	private static final List<Fluid> REGISTRY = new ArrayList<>();
-	/**
-	 * Shared by both fluids. Every link is a supplier, so the bucket and the block are read only
-	 * when asked for.
-	 */
 	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ModpanModFluids.AGUA,
 			() -> ModpanModFluids.FLOWING_AGUA,
 			FluidAttributes.builder(new ResourceLocation("minecraft:block/water_still"), new ResourceLocation("minecraft:block/water_flow")))

@@ -19,7 +19,6 @@ public class PanchaItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// Only the server side spawns the projectile; the client just reports the use.
 		if (!world.f_46443_) {
 			PanchaEntity pancha = new PanchaEntity(ModpanModEntities.PANCHA, entity, world);
 			pancha.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);

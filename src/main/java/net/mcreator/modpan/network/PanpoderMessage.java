@@ -31,9 +31,6 @@ public class PanpoderMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Type 0 is the key press, which gives the bread effect.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			PanmajucoAlComerlaProcedure.execute(entity);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class PanmajucoAlComerlaProcedure {
 	public static void execute(Entity entity) {
-		// 3600 ticks at level I, as the efectodepanm potion gives it.
 		if (entity instanceof LivingEntity livingEntity)
 			livingEntity.m_7292_(new MobEffectInstance(ModpanModMobEffects.EFECTODEPAN, 3600, 0));
 	}

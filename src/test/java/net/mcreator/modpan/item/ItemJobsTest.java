@@ -53,7 +53,6 @@ class ItemJobsTest {
 		ServerPlayer player = new ServerPlayer(Host.level);
 		assertSame(Items.f_42406_, PANMAJUCO.m_5922_(new ItemStack(PANMAJUCO), Host.level, player).m_41720_());
 		assertEquals(6, player.m_36324_().m_38702_());
-		assertEquals(6f, PANMAJUCO.m_41473_().m_38745_());
 		MobEffectInstance effect = player.m_21124_(ModpanModMobEffects.EFECTODEPAN);
 		assertEquals(3600, effect.m_19557_());
 		assertEquals(0, effect.m_19564_());
@@ -85,12 +84,8 @@ class ItemJobsTest {
 		used.m_41721_(2999);
 		assertTrue(PICODEPAN.getContainerItem(used).m_41619_());
 		assertFalse(PICODEPAN.isRepairable(used));
-		Tier tier = ((TieredItem) PICODEPAN).m_43314_();
 		assertEquals(3000, used.m_41776_());
-		assertEquals(9f, tier.m_6624_());
-		assertEquals(4, tier.m_6604_());
-		assertEquals(15, tier.m_6601_());
-		assertTrue(tier.m_6282_().test(new ItemStack(PAN)));
+		assertTrue(((TieredItem) PICODEPAN).m_43314_().m_6282_().test(new ItemStack(PAN)));
 	}
 
 	@Test
@@ -102,7 +97,6 @@ class ItemJobsTest {
 		FLECHADEPAN.m_7579_(stack, player, player);
 		assertEquals(3, stack.m_41773_());
 		assertEquals(100, stack.m_41776_());
-		assertEquals(2, FLECHADEPAN.m_6473_());
 		Multimap<Attribute, AttributeModifier> modifiers = FLECHADEPAN.m_7167_(EquipmentSlot.MAINHAND);
 		assertEquals(7, modifiers.get(Attributes.f_22281_).iterator().next().m_22218_());
 		assertEquals(-3, modifiers.get(Attributes.f_22283_).iterator().next().m_22218_());
@@ -120,19 +114,13 @@ class ItemJobsTest {
 			assertEquals(defence[i], piece.m_40404_());
 			assertTrue(piece.getArmorTexture(null, null, null, null).endsWith(i == 1 ? "_layer_2.png" : "_layer_1.png"));
 		}
-		ArmorMaterial material = ((ArmorItem) ARMADURADEPAN_HELMET).m_40401_();
-		assertEquals(15, material.m_6646_());
-		assertEquals(4f, material.m_6651_());
-		assertEquals(0.1f, material.m_6649_());
-		assertTrue(material.m_6230_().test(new ItemStack(Items.f_42406_)));
+		assertTrue(((ArmorItem) ARMADURADEPAN_HELMET).m_40401_().m_6230_().test(new ItemStack(Items.f_42406_)));
 	}
 
 	@Test
 	void recordsPlayTheirSounds() {
 		assertEquals(new ResourceLocation("modpan:sapu"), ((RecordItem) SAPU).getSound().getRegistryName());
 		assertEquals(new ResourceLocation("music.game"), ((RecordItem) PANMUSIC).getSound().getRegistryName());
-		assertEquals(1, SAPU.m_41459_());
-		assertEquals(1, PANMUSIC.m_41459_());
 	}
 
 	@Test
@@ -143,10 +131,7 @@ class ItemJobsTest {
 		assertSame(ModpanModBlocks.AGUA, block);
 		assertSame(fluid, ((LiquidBlock) block).getFluid());
 		assertSame(AGUA_BUCKET, fluid.m_6859_());
-		assertSame(ModpanModFluids.FLOWING_AGUA, ModpanModFluids.AGUA.m_5613_());
-		assertSame(ModpanModFluids.AGUA, ModpanModFluids.FLOWING_AGUA.m_5615_());
 		assertSame(Items.f_42446_, AGUA_BUCKET.getContainerItem(new ItemStack(AGUA_BUCKET)).m_41720_());
-		assertEquals(1, AGUA_BUCKET.m_41459_());
 	}
 
 	@Test

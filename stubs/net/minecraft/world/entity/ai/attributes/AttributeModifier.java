@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeModifier: only what the mod calls.
+// Stand-in for the game's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeSupplier: only what the mod calls.
+// Stand-in for the game's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

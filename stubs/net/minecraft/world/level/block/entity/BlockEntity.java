@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntity: only what the mod calls.
+// Stand-in for the game's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

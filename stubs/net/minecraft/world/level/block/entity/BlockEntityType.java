@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityType: only what the mod calls.
+// Stand-in for the game's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour: only what the mod calls.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: only what the mod calls.
+// Stand-in for the game's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

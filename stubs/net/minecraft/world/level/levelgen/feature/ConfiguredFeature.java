@@ -1,4 +1,4 @@
-// Stand-in for the game's ConfiguredFeature: only what the mod calls.
+// Stand-in for the game's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
 	}
 
-	// The decorators: the stand-in places once at the origin it is given, so each returns the feature unchanged.
+	// Decorators return the feature unchanged: the stand-in places once, at the given origin.
 	public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor bottom, VerticalAnchor top) {
 		return this;
 	}

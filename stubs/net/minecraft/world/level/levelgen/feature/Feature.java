@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature: only what the mod calls.
+// Stand-in for the game's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's FeaturePlaceContext: only what the mod calls.
+// Stand-in for the game's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LakeFeature: only what the mod calls.
+// Stand-in for the game's LakeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's UniformHeight: only what the mod calls.
+// Stand-in for the game's UniformHeight.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.*;

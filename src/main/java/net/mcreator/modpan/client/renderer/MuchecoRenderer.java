@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MuchecoRenderer extends MobRenderer<MuchecoEntity, HumanoidModel<MuchecoEntity>> {
 	public MuchecoRenderer(EntityRendererProvider.Context context) {
-		// The player model, with a shadow half a block wide.
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's FeatureConfiguration: only what the mod calls.
+// Stand-in for the game's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RangeDecoratorConfiguration: only what the mod calls.
+// Stand-in for the game's RangeDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.*;

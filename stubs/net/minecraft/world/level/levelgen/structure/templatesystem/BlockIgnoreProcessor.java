@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockIgnoreProcessor: only what the mod calls.
+// Stand-in for the game's BlockIgnoreProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor {

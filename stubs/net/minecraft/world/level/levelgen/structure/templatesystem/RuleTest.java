@@ -1,4 +1,4 @@
-// Stand-in for the game's RuleTest: only what the mod calls.
+// Stand-in for the game's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

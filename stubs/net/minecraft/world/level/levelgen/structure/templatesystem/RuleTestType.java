@@ -1,4 +1,4 @@
-// Stand-in for the game's RuleTestType: only what the mod calls.
+// Stand-in for the game's RuleTestType.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.*;

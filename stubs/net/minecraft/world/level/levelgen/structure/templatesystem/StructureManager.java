@@ -1,4 +1,4 @@
-// Stand-in for the game's StructureManager: only what the mod calls.
+// Stand-in for the game's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

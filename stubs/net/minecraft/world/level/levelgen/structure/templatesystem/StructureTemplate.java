@@ -1,4 +1,4 @@
-// Stand-in for the game's StructureTemplate: only what the mod calls.
+// Stand-in for the game's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
