@@ -3,7 +3,6 @@ package net.mcreator.modpan.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -34,11 +33,7 @@ public class MansionFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The template is cached once found. A null lookup is not cached, so the lookup repeats on
 		// every call until it succeeds.
@@ -60,7 +55,7 @@ public class MansionFeature extends Feature<NoneFeatureConfiguration> {
 				// Places one block below the heightmap value, with the corner moved back two on X
 				// and Z.
 				surfaceY--;
-				BlockPos spawnTo = new BlockPos(posX - 2, surfaceY + 0, posZ - 2);
+				BlockPos spawnTo = new BlockPos(posX - 2, surfaceY, posZ - 2);
 				// Uses BlockIgnoreProcessor.f_74046_, unlike ArbolFeature, which uses f_74048_.
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked.

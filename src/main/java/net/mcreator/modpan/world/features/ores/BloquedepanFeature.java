@@ -7,10 +7,8 @@ import java.util.Set;
 
 import net.mcreator.modpan.init.ModpanModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -50,12 +48,7 @@ public class BloquedepanFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -76,18 +69,15 @@ public class BloquedepanFeature extends OreFeature {
 		 * Registering under "modpan:bloquedepan_match" runs once, during static init of this
 		 * class.
 		 */
-		static final RuleTestType<BloquedepanFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<BloquedepanFeatureRuleTest>) Registry
+		static final RuleTestType<BloquedepanFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("modpan:bloquedepan_match"),
-						(RuleTestType<BloquedepanFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50335_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50335_;
 		}
 
 		@Override

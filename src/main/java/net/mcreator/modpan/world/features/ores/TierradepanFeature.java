@@ -7,10 +7,8 @@ import java.util.Set;
 
 import net.mcreator.modpan.init.ModpanModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -50,12 +48,7 @@ public class TierradepanFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -76,18 +69,15 @@ public class TierradepanFeature extends OreFeature {
 		 * Registering under "modpan:tierradepan_match" runs once, during static init of this
 		 * class.
 		 */
-		static final RuleTestType<TierradepanFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TierradepanFeatureRuleTest>) Registry
+		static final RuleTestType<TierradepanFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("modpan:tierradepan_match"),
-						(RuleTestType<TierradepanFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50440_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50440_;
 		}
 
 		@Override
