@@ -35,9 +35,6 @@ public class PanmajucoItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42406_);
 		// The stack is checked only after the base call, which may shrink it to empty.
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		PanmajucoAlComerlaProcedure.execute(entity);
 		// An emptied stack is replaced by retval outright, for any entity.
 		if (itemstack.m_41619_()) {
