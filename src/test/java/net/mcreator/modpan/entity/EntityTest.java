@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.entity.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class EntityJobsTest {
+class EntityTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();

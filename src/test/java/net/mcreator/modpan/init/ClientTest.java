@@ -18,7 +18,7 @@ import net.minecraftforge.common.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class ClientJobsTest {
+class ClientTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();

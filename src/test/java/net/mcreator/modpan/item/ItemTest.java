@@ -23,7 +23,7 @@ import net.minecraftforge.event.furnace.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class ItemJobsTest {
+class ItemTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class WorldgenJobsTest {
+class WorldgenTest {
 	private static final ServerLevel NETHER = new ServerLevel(Level.f_46429_);
 
 	@BeforeAll
